@@ -64,7 +64,7 @@ public class Map_Activity extends AppCompatActivity implements PopupMenu.OnMenuI
     /**
      * Read once, when the activity object is created; null means no banner is added.
      */
-    private String banner_admob = MainActivity.native_ab;
+    private String banner_admob = MainActivity.banner_id_admob;
     private LinearLayout seach_mapsss;
 
     @Override

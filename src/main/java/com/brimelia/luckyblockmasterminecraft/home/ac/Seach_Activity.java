@@ -63,7 +63,7 @@ public class Seach_Activity extends AppCompatActivity {
     private ImageView back_seach;
     private LinearLayout more_app_id_seach;
     private AdView adViewamod;
-    private String banner_admob_seach = MainActivity.native_ab;
+    private String banner_admob_seach = MainActivity.banner_id_admob;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
