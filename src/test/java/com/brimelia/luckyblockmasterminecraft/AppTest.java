@@ -65,7 +65,7 @@ public abstract class AppTest {
         return next[0];
     }
 
-    /** The texts of the TextViews below view whose id is one of ids, in layout order. */
+    /** The texts of the TextViews with that id in view and below it, in layout order. */
     public static List<String> texts(View view, int id) {
         List<String> texts = new ArrayList<>();
         if (view.getId() == id && view instanceof TextView) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -107,7 +108,7 @@ public class MapTest extends AppTest {
     public void searchAndMoreAppsButtonsOpenTheirScreensAndTheBannerTakesTheBannerId() throws Exception {
         MainActivity.banner_id_admob = "banner-map";
         Map_Activity map = map("map");
-        assertEquals("banner-map", ((AdView) ((android.view.ViewGroup) map.findViewById(R.id.banner_admob_map)).getChildAt(0)).getAdUnitId());
+        assertEquals("banner-map", ((AdView) ((ViewGroup) map.findViewById(R.id.banner_admob_map)).getChildAt(0)).getAdUnitId());
         map.findViewById(R.id.seach_mapppp).performClick();
         assertEquals(Seach_Activity.class.getName(), nextStarted().getComponent().getClassName());
         map.findViewById(R.id.more_app_ad_mapp).performClick();
