@@ -109,6 +109,7 @@ public class MapTest extends AppTest {
         MainActivity.banner_id_admob = "banner-map";
         Map_Activity map = map("map");
         assertEquals("banner-map", ((AdView) ((ViewGroup) map.findViewById(R.id.banner_admob_map)).getChildAt(0)).getAdUnitId());
+        rowsOnceThey(map.findViewById(R.id.rv_map_item), Arrays.asList("Parkour Island", "Lucky Block Arena"));
         map.findViewById(R.id.seach_mapppp).performClick();
         assertEquals(Seach_Activity.class.getName(), nextStarted().getComponent().getClassName());
         map.findViewById(R.id.more_app_ad_mapp).performClick();

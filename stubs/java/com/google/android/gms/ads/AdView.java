@@ -1,18 +1,19 @@
-// Stand-in for the Google Mobile Ads SDK (an ad service, not served): a blank view that loads no ad.
+// Stand-in for the Google Mobile Ads SDK (an ad service, not served): a blank view of its ad size that loads no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
+    private AdSize adSize;
     private String adUnitId;
 
     public AdView(Context context) {
         super(context);
     }
 
-    /** A blank view has no size of its own to set. */
     public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -24,5 +25,13 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    /** Measures to the ad size in dp, as far as the parent allows. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(adSize.width * density), widthMeasureSpec),
+                resolveSize(Math.round(adSize.height * density), heightMeasureSpec));
     }
 }
