@@ -2,6 +2,10 @@ package com.brimelia.luckyblockmasterminecraft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.os.Process;
 
 import com.brimelia.luckyblockmasterminecraft.ads.id.AdsClint;
 import com.brimelia.luckyblockmasterminecraft.home.ac.Home_Activity;
@@ -9,8 +13,10 @@ import com.brimelia.luckyblockmasterminecraft.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
+import java.util.Collections;
 
 public class LaunchTest extends AppTest {
     @Test
@@ -30,5 +36,16 @@ public class LaunchTest extends AppTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(Home_Activity.class.getName(), nextStarted().getComponent().getClassName());
         assertNull(MainActivity.inter_admod);
+    }
+
+    @Test
+    public void anInterstitialThatCannotShowInTheBackgroundStillOpensHome() throws Exception {
+        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo(
+                "com.brimelia.luckyblockmasterminecraft", Process.myPid(), new String[0]);
+        app.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
+                .setProcesses(Collections.singletonList(app));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(Home_Activity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -75,6 +76,20 @@ public class MapTest extends AppTest {
         map("obsidian");
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No result for: obsidian", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anErrorStatusStopsTheSpinnerAndSaysSoOnBothLists() throws Exception {
+        AddonClint.base_urls = server.url() + "files/";
+        Map_Activity map = map("map");
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Could not load the list", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, map.findViewById(R.id.loadding).getVisibility());
+        ShadowToast.reset();
+        Seach_Activity search = Robolectric.buildActivity(Seach_Activity.class).setup().get();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Could not load the list", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, search.findViewById(R.id.loaddings_seach).getVisibility());
     }
 
     @Test

@@ -123,6 +123,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                Start_home();
                                 Log.d("TAG", "The ad failed to show.");
                             }
 

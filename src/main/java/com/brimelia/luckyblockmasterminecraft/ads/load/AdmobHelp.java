@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.RelativeLayout;
 
 import com.brimelia.luckyblockmasterminecraft.main.MainActivity;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -48,8 +49,8 @@ public class AdmobHelp {
     }
 
     /**
-     * Shows the loaded interstitial and loads the next once it is dismissed. Returns false when
-     * none is loaded.
+     * Shows the loaded interstitial and loads the next once it is dismissed or fails to show.
+     * Returns false when none is loaded.
      */
     boolean show(AdsCloseadmob adsCloseadmob) {
         if (mInterstitialAd == null) {
@@ -60,6 +61,11 @@ public class AdmobHelp {
             public void onAdDismissedFullScreenContent() {
                 adsCloseadmob.onAdClosed();
                 load_id(activity);
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                onAdDismissedFullScreenContent();
             }
         });
         mInterstitialAd.show(activity);

@@ -213,23 +213,29 @@ public class Map_Activity extends AppCompatActivity implements PopupMenu.OnMenuI
         addons.enqueue(new Callback<List<Addons>>() {
             @Override
             public void onResponse(Call<List<Addons>> call, Response<List<Addons>> response) {
+                loading.setVisibility(View.INVISIBLE);
+                // An error status has no body: it is taken as a failure.
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 // The field is replaced by the response body, a different list from the empty one
                 // created above.
                 Map_Activity.this.addons = response.body();
                 map_adapter = new Map_Adapter(Map_Activity.this.addons);
                 recyclerView.setAdapter(map_adapter);
-                // The progress bar is hidden and the toast shown only when the result is empty.
+                // The toast is shown only when the result is empty.
                 if (Map_Activity.this.addons.size() < 1){
                     Toast.makeText(Map_Activity.this,"No result for: "+name,Toast.LENGTH_SHORT).show();
-                    loading.setVisibility(View.INVISIBLE);
                 }
             }
 
-            // On failure the field keeps the empty list set before the request, and the view is
-            // left unchanged.
+            // On failure the field keeps the empty list set before the request, and the rows on
+            // screen stay.
             @Override
             public void onFailure(Call<List<Addons>> call, Throwable t) {
-
+                loading.setVisibility(View.INVISIBLE);
+                Toast.makeText(Map_Activity.this,"Could not load the list",Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -121,12 +121,12 @@ public class Seach_Activity extends AppCompatActivity {
                 // false so default handling still runs.
                 if (i == EditorInfo.IME_ACTION_SEARCH){
                     performSearch();
-                    // After a response the field holds response.body(), which Retrofit leaves null
-                    // for unsuccessful responses. Hence the null check.
+                    // After a response the field holds its list; an error status leaves the empty
+                    // list set before the request.
                     if (addons != null){
                         cleardata();
                     }
-                    // An empty result hides the progress bar, so it is made visible again before
+                    // Each response hides the progress bar, so it is made visible again before
                     // each new search.
                     loading.setVisibility(View.VISIBLE);
                     Load_mods();
@@ -173,24 +173,30 @@ public class Seach_Activity extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
         AddonInterface addonInterface = AddonClint.getClient().create(AddonInterface.class);
         Call<List<Addons>> addons = addonInterface.getAddons(name,page,limit,sort);
-        // Replaced by response.body() when the call returns; until then cleardata finds an empty
-        // list.
+        // Replaced by the response's list when one arrives; until then, and after an error,
+        // cleardata finds an empty list.
         this.addons = new ArrayList<>();
         addons.enqueue(new Callback<List<Addons>>() {
             @Override
             public void onResponse(Call<List<Addons>> call, Response<List<Addons>> response) {
+                loading.setVisibility(View.INVISIBLE);
+                // An error status has no body: it is taken as a failure.
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 Seach_Activity.this.addons = response.body();
                 mods_adapter = new Map_Adapter(Seach_Activity.this.addons);
                 recyclerView.setAdapter(mods_adapter);
                 if (Seach_Activity.this.addons.size() < 1){
                     Toast.makeText(Seach_Activity.this,"No result for: "+name,Toast.LENGTH_SHORT).show();
-                    loading.setVisibility(View.INVISIBLE);
                 }
             }
 
             @Override
             public void onFailure(Call<List<Addons>> call, Throwable t) {
-
+                loading.setVisibility(View.INVISIBLE);
+                Toast.makeText(Seach_Activity.this,"Could not load the list",Toast.LENGTH_SHORT).show();
             }
         });
     }
