@@ -213,12 +213,12 @@ public class Map_Activity extends AppCompatActivity implements PopupMenu.OnMenuI
         addons.enqueue(new Callback<List<Addons>>() {
             @Override
             public void onResponse(Call<List<Addons>> call, Response<List<Addons>> response) {
-                loading.setVisibility(View.INVISIBLE);
                 // An error status has no body: it is taken as a failure.
                 if (response.body() == null) {
                     onFailure(call, null);
                     return;
                 }
+                loading.setVisibility(View.INVISIBLE);
                 // The field is replaced by the response body, a different list from the empty one
                 // created above.
                 Map_Activity.this.addons = response.body();

@@ -179,12 +179,12 @@ public class Seach_Activity extends AppCompatActivity {
         addons.enqueue(new Callback<List<Addons>>() {
             @Override
             public void onResponse(Call<List<Addons>> call, Response<List<Addons>> response) {
-                loading.setVisibility(View.INVISIBLE);
                 // An error status has no body: it is taken as a failure.
                 if (response.body() == null) {
                     onFailure(call, null);
                     return;
                 }
+                loading.setVisibility(View.INVISIBLE);
                 Seach_Activity.this.addons = response.body();
                 mods_adapter = new Map_Adapter(Seach_Activity.this.addons);
                 recyclerView.setAdapter(mods_adapter);
