@@ -12,5 +12,5 @@ public interface AddonInterface {
      * array is expected back.
      */
     @GET("addons")
-    Call<List<Addons>>getAddons(@Query("q") String query,@Query("page") int query1,@Query("limit") int query2,@Query("sort") String query3);
+    Call<List<Addons>>getAddons(@Query("q") String query,@Query("page") int page,@Query("limit") int limit,@Query("sort") String sort);
 }
