@@ -13,11 +13,10 @@ public class AddonClint {
      * Builds a new Gson-backed Retrofit instance on each call.
      */
     public static Retrofit getClient(){
-        Retrofit retrofit= new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(base_urls)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        return retrofit;
     }
 
     public static AddonInterface addonInterface(){

@@ -11,10 +11,9 @@ public class AdsClint {
     public static String base_urls= "https://ads.content.example/";
 
     public static Retrofit getClient(){
-        Retrofit retrofit= new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(base_urls)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        return retrofit;
     }
 }

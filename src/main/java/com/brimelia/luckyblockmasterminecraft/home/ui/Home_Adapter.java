@@ -53,14 +53,12 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.ViewHoder> {
         if (dataDownload <= 1000){
             holder.data_dl.setText(String.valueOf(dataDownload));
         } else {
-            String k = "k";
-            holder.data_dl.setText(String.valueOf(dataDownload/1000+k));
+            holder.data_dl.setText(dataDownload/1000+"k");
         }
         float dataRate = addons.get(position).getDataRate();
         // One decimal place in the default locale, e.g. 4.56 gives "4.6". Some locales use a comma
         // as the separator.
-        String one = "%.1f";
-        holder.data_rate.setText(String.format(one, dataRate));
+        holder.data_rate.setText(String.format("%.1f", dataRate));
 
         holder.onclick.setOnClickListener(new View.OnClickListener() {
             @Override
