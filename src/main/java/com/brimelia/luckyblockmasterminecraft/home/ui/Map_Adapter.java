@@ -58,14 +58,14 @@ public class Map_Adapter extends RecyclerView.Adapter<Map_Adapter.ViewHoder> {
                 // Written to the static field on Map_Activity even when the row belongs to the
                 // search screen.
                 Map_Activity.api = addons.get(position);
-                Onlick(holder.itemView.getContext());
+                Onclick(holder.itemView.getContext());
             }
         });
     }
     /**
      * Download_Map_Activity starts only after AdsHelp reports the interstitial closed.
      */
-    public void Onlick(Context context){
+    public void Onclick(Context context){
         final Intent intent = new Intent(context, Download_Map_Activity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         AdsHelp.getInstance().showInterstitialAd(new AdsCloseadmob() {
