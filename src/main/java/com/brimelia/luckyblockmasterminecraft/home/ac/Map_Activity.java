@@ -206,11 +206,9 @@ public class Map_Activity extends AppCompatActivity implements PopupMenu.OnMenuI
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
         AddonInterface addonInterface = AddonClint.getClient().create(AddonInterface.class);
-        // This local shadows the field; the field is reached through this.addons and
-        // Map_Activity.this.addons.
-        Call<List<Addons>> addons = addonInterface.getAddons(name,page,limit,sort);
+        Call<List<Addons>> call = addonInterface.getAddons(name,page,limit,sort);
         this.addons = new ArrayList<>();
-        addons.enqueue(new Callback<List<Addons>>() {
+        call.enqueue(new Callback<List<Addons>>() {
             @Override
             public void onResponse(Call<List<Addons>> call, Response<List<Addons>> response) {
                 // An error status has no body: it is taken as a failure.

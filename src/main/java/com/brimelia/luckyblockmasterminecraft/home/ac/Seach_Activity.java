@@ -172,11 +172,11 @@ public class Seach_Activity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         AddonInterface addonInterface = AddonClint.getClient().create(AddonInterface.class);
-        Call<List<Addons>> addons = addonInterface.getAddons(name,page,limit,sort);
+        Call<List<Addons>> call = addonInterface.getAddons(name,page,limit,sort);
         // Replaced by the response's list when one arrives; until then, and after an error,
         // cleardata finds an empty list.
         this.addons = new ArrayList<>();
-        addons.enqueue(new Callback<List<Addons>>() {
+        call.enqueue(new Callback<List<Addons>>() {
             @Override
             public void onResponse(Call<List<Addons>> call, Response<List<Addons>> response) {
                 // An error status has no body: it is taken as a failure.
