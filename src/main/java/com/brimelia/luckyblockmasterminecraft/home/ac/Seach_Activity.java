@@ -115,11 +115,11 @@ public class Seach_Activity extends AppCompatActivity {
         editText = findViewById(R.id.seach_name);
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 boolean isEditTextAction = false;
                 // Only the search action is handled and consumed. Other editor actions return
                 // false so default handling still runs.
-                if (i == EditorInfo.IME_ACTION_SEARCH){
+                if (actionId == EditorInfo.IME_ACTION_SEARCH){
                     performSearch();
                     // After a response the field holds its list; an error status leaves the empty
                     // list set before the request.
